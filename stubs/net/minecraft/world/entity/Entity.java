@@ -14,25 +14,13 @@ import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-public class Entity { // stands at 0, 0, 0
+public class Entity {
 	private final AttachCapabilitiesEvent<Entity> attached = new AttachCapabilitiesEvent<>(this);
 	private final Level level;
 
 	public Entity(Level level) {
 		this.level = level;
 		MinecraftForge.EVENT_BUS.post(attached);
-	}
-
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
 	}
 
 	public Level m_9236_() {

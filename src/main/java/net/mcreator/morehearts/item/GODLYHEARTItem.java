@@ -50,9 +50,6 @@ public class GODLYHEARTItem extends Item {
 		// The superclass handling runs first. Its result, not anything from the procedure, is what
 		// gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 
 		GodheartProcedure.execute(entity);
 		return retval;

@@ -35,9 +35,6 @@ public class HeartofabsorbtionItem extends Item {
 		// This follows the same order as the other heart items: the superclass result is kept, the
 		// procedure runs, then that result is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 
 		HeartofabsorbtionPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
