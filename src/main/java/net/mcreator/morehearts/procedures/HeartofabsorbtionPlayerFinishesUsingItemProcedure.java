@@ -9,13 +9,12 @@ public class HeartofabsorbtionPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double num = 0;
 		// num is the m_19564_ of the current f_19617_, or 0 without one. The new amplifier is num
 		// + 2, so 0 gives 2 and 3 gives 5.
-		num = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19617_) ? _livEnt.m_21124_(MobEffects.f_19617_).m_19564_() : 0);
+		double num = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19617_) ? _livEnt.m_21124_(MobEffects.f_19617_).m_19564_() : 0);
 		// The effect is applied only where m_5776_() is false. Each use replaces the duration with
 		// 72000.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 72000, (int) (num + 2)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 72000, (int) (num + 2)));
 	}
 }
