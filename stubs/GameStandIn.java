@@ -18,7 +18,10 @@ public class GameStandIn {
 		var tab = Registries.f_279569_.get("more_hearts:hearts");
 		System.out.println(tab.title.key + ":");
 		for (Item item : tab.items())
-			ForgeRegistries.ITEMS.forEach((id, registered) -> System.out.print(registered == item ? "  " + id + "\n" : ""));
+			ForgeRegistries.ITEMS.forEach((id, registered) -> {
+				if (registered == item)
+					System.out.println("  " + id);
+			});
 		Player player = new Player(new Level(false));
 		for (String arg : args) {
 			Item item = ForgeRegistries.ITEMS.get("more_hearts:" + arg);
